@@ -1,5 +1,7 @@
 package ajax.login.dao;
 
+import static org.junit.Assert.assertEquals;
+
 import ajax.login.AbstractTest;
 import ajax.login.entity.User;
 
@@ -12,10 +14,9 @@ public class UserDaoTest extends AbstractTest {
 
   @Test
   public void selectById() {
-    // Passes whenever selectById does not throw; the user is only printed, null included.
     String id = "sampleuser";
+    userDao.getJdbcTemplate().update("insert into users values (?, 'Sam')", id);
     User user = userDao.selectById(id);
-    System.out.println("---");
-    System.out.println(user);
+    assertEquals("User[id=sampleuser, name=Sam]", "" + user);
   }
 }

@@ -8,7 +8,7 @@ import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 
 @RunWith(SpringJUnit4ClassRunner.class)
 @ContextConfiguration(locations = "classpath*:/spring/*.xml")
-public class AbstractTest {
+public abstract class AbstractTest {
   /**
    * getClass() resolves to the running subclass, so logs carry the concrete test's name.
    */

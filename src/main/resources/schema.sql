@@ -1,0 +1,1 @@
+create table if not exists users (id varchar(32) primary key, name varchar(64));
